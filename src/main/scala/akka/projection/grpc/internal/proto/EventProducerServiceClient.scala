@@ -41,24 +41,21 @@ object EventProducerServiceClient {
         EventProducerService.MethodDescriptors.eventsBySlicesDescriptor,
         channel,
         options,
-        settings,
-        ex)
+        settings)
 
     private def eventTimestampRequestBuilder(channel: akka.grpc.internal.InternalChannel): akka.grpc.internal.ScalaUnaryRequestBuilder[akka.projection.grpc.internal.proto.EventTimestampRequest, akka.projection.grpc.internal.proto.EventTimestampResponse] =
       new akka.grpc.internal.ScalaUnaryRequestBuilder(
         EventProducerService.MethodDescriptors.eventTimestampDescriptor,
         channel,
         options,
-        settings,
-        ex)
+        settings)
 
     private def loadEventRequestBuilder(channel: akka.grpc.internal.InternalChannel): akka.grpc.internal.ScalaUnaryRequestBuilder[akka.projection.grpc.internal.proto.LoadEventRequest, akka.projection.grpc.internal.proto.LoadEventResponse] =
       new akka.grpc.internal.ScalaUnaryRequestBuilder(
         EventProducerService.MethodDescriptors.loadEventDescriptor,
         channel,
         options,
-        settings,
-        ex)
+        settings)
 
     /**
      * A fresh request builder is made for every call, bound to the channel's current internal
