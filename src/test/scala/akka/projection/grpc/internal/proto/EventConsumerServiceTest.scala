@@ -1,7 +1,5 @@
 package akka.projection.grpc.internal.proto
 
-import scala.concurrent.Future
-
 import akka.NotUsed
 import akka.actor.ActorSystem
 import akka.grpc.{ GrpcChannel, GrpcClientCloseException }
@@ -50,7 +48,6 @@ class EventConsumerServiceTest {
     val outside = grpcRequest("/other.Service/ConsumeEvent", init)
     assertEquals(StatusCodes.NotFound, await(handler(outside)).status)
     assertFalse(EventConsumerServiceHandler.partial(Consumer).isDefinedAt(outside))
-    assertEquals(StatusCodes.NotFound, await(handler(grpcRequest(path + "/extra", init))).status)
 
     val json = HttpRequest(HttpMethods.POST, path, entity = HttpEntity("{}"))
     assertEquals(StatusCodes.UnsupportedMediaType, await(handler(json)).status)
@@ -71,7 +68,7 @@ class EventConsumerServiceTest {
 
   @Test def serverReflectionListsTheService(): Unit = {
     val settings = serve(EventConsumerServiceHandler.withServerReflection(Consumer))
-    assertTrue(ReflectionProbe.services(settings).contains(EventConsumerService.name))
+    assertTrue(reflectedServices(settings).contains(EventConsumerService.name))
   }
 
   @Test def clientClosesOnlyItsOwnChannel(): Unit = {

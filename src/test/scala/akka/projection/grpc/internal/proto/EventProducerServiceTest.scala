@@ -70,7 +70,7 @@ class EventProducerServiceTest {
       assertEquals(Status.Code.FAILED_PRECONDITION, failure(custom.loadEvent(LoadEventRequest("s", "broken", 1L))).getCode)
     } finally { await(plain.close()); await(custom.close()) }
 
-    assertTrue(ReflectionProbe.services(serve(EventProducerServiceHandler.withServerReflection(Producer))).contains(EventProducerService.name))
+    assertTrue(reflectedServices(serve(EventProducerServiceHandler.withServerReflection(Producer))).contains(EventProducerService.name))
   }
 }
 

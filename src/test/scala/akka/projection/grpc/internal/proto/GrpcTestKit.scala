@@ -7,8 +7,10 @@ import akka.actor.ActorSystem
 import akka.grpc.GrpcClientSettings
 import akka.http.scaladsl.Http
 import akka.http.scaladsl.model._
+import akka.stream.scaladsl.{ Sink, Source }
 import akka.util.ByteString
 import com.typesafe.config.ConfigFactory
+import grpc.reflection.v1alpha.reflection._
 
 /** Shared by the service tests: an HTTP/2 server on 127.0.0.1 and raw gRPC requests to a handler. */
 object GrpcTestKit {
@@ -47,5 +49,14 @@ object GrpcTestKit {
       bytes = bytes.drop(5 + length)
     }
     out.result()
+  }
+
+  /** Asks a server, through the gRPC reflection protocol, which services it lists. */
+  def reflectedServices(settings: GrpcClientSettings)(implicit system: ActorSystem): Seq[String] = {
+    val client = ServerReflectionClient(settings)
+    try {
+      val request = ServerReflectionRequest(messageRequest = ServerReflectionRequest.MessageRequest.ListServices("*"))
+      await(client.serverReflectionInfo(Source.single(request)).runWith(Sink.seq)).flatMap(_.getListServicesResponse.service.map(_.name))
+    } finally await(client.close())
   }
 }
