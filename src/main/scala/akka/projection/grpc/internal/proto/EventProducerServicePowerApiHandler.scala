@@ -5,14 +5,14 @@ import scala.concurrent.Future
 import akka.actor.ActorSystem
 import akka.actor.ClassicActorSystemProvider
 import akka.annotation.ApiMayChange
-import akka.grpc.scaladsl.{ GrpcMarshalling, GrpcExceptionHandler => GrpcExceptionAsPartialFunction, MetadataBuilder, ServiceHandler }
+import akka.grpc.scaladsl.{ GrpcMarshalling, GrpcExceptionHandler, MetadataBuilder, ServiceHandler }
 import akka.grpc.scaladsl.ServerReflection
 import akka.grpc.AkkaGrpcGenerated
 import akka.grpc.Trailers
 import akka.grpc.internal.TelemetryExtension
 import akka.http.scaladsl.model._
 import akka.stream.{ Materializer, SystemMaterializer }
-import EventProducerService.{ Serializers => S }
+import EventProducerService.Serializers
 
 /**
  * Power API for handling requests and responses or the EventProducerService service
@@ -134,7 +134,7 @@ object EventProducerServicePowerApiHandler {
    */
   def partial(implementation: EventProducerServicePowerApi,
       prefix: String = EventProducerService.name,
-      eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = (sys: ActorSystem) => GrpcExceptionAsPartialFunction.defaultMapper(sys))(
+      eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = (sys: ActorSystem) => GrpcExceptionHandler.defaultMapper(sys))(
       implicit system: ClassicActorSystemProvider): PartialFunction[HttpRequest, Future[HttpResponse]] = {
     // The materializer is needed for unmarshalling request entities. Its execution context runs
     // all Future composition in this handler.
@@ -154,29 +154,29 @@ object EventProducerServicePowerApiHandler {
             case "LoadEvent" =>
               val metadata = MetadataBuilder.fromHeaders(request.headers)
               GrpcMarshalling
-                .unmarshal(request.entity)(S.LoadEventRequestSerializer, mat, reader)
+                .unmarshal(request.entity)(Serializers.LoadEventRequestSerializer, mat, reader)
                 .flatMap { e => implementation.loadEvent(e, metadata) }
-                .map(e => GrpcMarshalling.marshal(e, eHandler)(S.LoadEventResponseSerializer, writer, system))
+                .map(e => GrpcMarshalling.marshal(e, eHandler)(Serializers.LoadEventResponseSerializer, writer, system))
             case "EventTimestamp" =>
               val metadata = MetadataBuilder.fromHeaders(request.headers)
               GrpcMarshalling
-                .unmarshal(request.entity)(S.EventTimestampRequestSerializer, mat, reader)
+                .unmarshal(request.entity)(Serializers.EventTimestampRequestSerializer, mat, reader)
                 .flatMap { e => implementation.eventTimestamp(e, metadata) }
-                .map(e => GrpcMarshalling.marshal(e, eHandler)(S.EventTimestampResponseSerializer, writer, system))
+                .map(e => GrpcMarshalling.marshal(e, eHandler)(Serializers.EventTimestampResponseSerializer, writer, system))
             case "EventsBySlices" =>
               val metadata = MetadataBuilder.fromHeaders(request.headers)
               // The streaming call uses map, not flatMap, so eventsBySlices's result is marshalled
               // as a stream without being flattened as a Future.
               GrpcMarshalling
-                .unmarshalStream(request.entity)(S.StreamInSerializer, mat, reader)
+                .unmarshalStream(request.entity)(Serializers.StreamInSerializer, mat, reader)
                 .map { e => implementation.eventsBySlices(e, metadata) }
-                .map(e => GrpcMarshalling.marshalStream(e, eHandler)(S.StreamOutSerializer, writer, system))
+                .map(e => GrpcMarshalling.marshalStream(e, eHandler)(Serializers.StreamOutSerializer, writer, system))
             // An unknown method under a matching prefix is still defined for this handler, so it
             // never reaches a 404 fallback. The NotImplementedError passes through recoverWith and
             // eHandler and comes back as a gRPC error response.
             case other =>
               scala.concurrent.Future.failed(new NotImplementedError(s"Not implemented: $other"))
-          }).recoverWith(GrpcExceptionAsPartialFunction.from(eHandler(system.classicSystem))(system, writer))
+          }).recoverWith(GrpcExceptionHandler.from(eHandler(system.classicSystem))(system, writer))
       }).getOrElse(unsupportedMediaType)
 
     // Function.unlift turns the Option-returning function into a PartialFunction. isDefinedAt runs
