@@ -81,15 +81,15 @@ final case class ConsumerFilterStoreState(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // Stores size + 1. An empty message is therefore cached as 1 and not recomputed on every
       // call.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
     // Undoes the +1 offset applied when the size was cached.
-    read - 1
+    __size - 1
   }
   /**
    * Writes fields in ascending field number, with unknown fields last. The output must agree byte
