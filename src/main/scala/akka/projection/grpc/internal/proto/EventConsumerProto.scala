@@ -49,7 +49,7 @@ object EventConsumerProto extends _root_.scalapb.GeneratedFileObject {
         "gZmaWx0ZXIYASADKAsyJC5ha2thLnByb2plY3Rpb24uZ3JwYy5GaWx0ZXJDcml0ZXJpYUIL4j8IEgZmaWx0ZXJSBmZpbHRlciILC\n  " +
         "glLZWVwQWxpdmUydwoURXZlbnRDb25zdW1lclNlcnZpY2USXwoMQ29uc3VtZUV2ZW50EiQuYWtrYS5wcm9qZWN0aW9uLmdycGMuQ\n  " +
         "29uc3VtZUV2ZW50SW4aJS5ha2thLnByb2plY3Rpb24uZ3JwYy5Db25zdW1lRXZlbnRPdXQoATABQiUKI2Fra2EucHJvamVjdGlvb\n  " +
-        "i5ncnBjLmludGVybmFsLnByb3RvYgZwcm90bzM=" :String
+        "i5ncnBjLmludGVybmFsLnByb3RvYgZwcm90bzM="
       ).mkString
   )
   /**
